@@ -32,10 +32,9 @@ public class DefaultConfig {
 
     private static String readAssetText(Context context, String fileName) {
         String result = "";
-        try {
-            InputStream is = context.getAssets().open(fileName);
+        try (InputStream is = context.getAssets().open(fileName);
             InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader br = new BufferedReader(isr);
+            BufferedReader br = new BufferedReader(isr)) {
             String line;
 
             while ((line = br.readLine()) != null) {
